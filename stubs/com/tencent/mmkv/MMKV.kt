@@ -1,10 +1,10 @@
-// Stand-in for com.tencent:mmkv, whose AAR holds only Android native libraries: keeps values in memory.
+// Stand-in for com.tencent:mmkv, whose native code runs only on Android: keeps values in memory.
 package com.tencent.mmkv
 
 class MMKV {
     private val values = HashMap<String, Any>()
 
-    fun encode(key: String, value: Long): Boolean {
+    fun encode(key: String, value: Any): Boolean {
         values[key] = value
         return true
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Android Extensions, which Kotlin no longer accepts: feedback_dialog's views by id.
+// Stand-in for Kotlin Android Extensions, which Kotlin 2 refuses: feedback_dialog's views by id.
 package kotlinx.android.synthetic.main.feedback_dialog
 
 import android.app.Activity

@@ -60,6 +60,7 @@ class FeedbackDialog : BaseActivity() {
         text_sure.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 GLLayout_Baase.j(this@FeedbackDialog, "clck", "2100000072000000",stringExtra)
+                MMKV.defaultMMKV().encode("feedback", gameFeedStr)
                 CustomToast.makeText(this@FeedbackDialog,"反馈成功,感谢您的反馈",true).show();
                 finish()
             }
