@@ -5,7 +5,7 @@ import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import com.raldador.lzl.R
 import com.raldador.youzi.activity.BaseActivity
-import com.raldador.youzi.view.GLLayout_Baase
+import com.raldador.youzi.view.Stats
 import com.tencent.mmkv.MMKV
 import kotlinx.android.synthetic.main.feedback_dialog.*
 
@@ -25,7 +25,7 @@ class FeedbackDialog : BaseActivity() {
          // The launching intent must carry a "gid" extra, or the !! throws while the view is being
          // set up.
          gid = intent.getStringExtra("gid")!!
-        GLLayout_Baase.f(this, "exp", "2100000070000000")
+        Stats.report(this, "exp", "2100000070000000")
         // Stamped when the dialog opens, whether or not feedback is later submitted.
         MMKV.defaultMMKV().encode("lastFeedback", System.currentTimeMillis())
         radioGroup_gender.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
@@ -50,7 +50,7 @@ class FeedbackDialog : BaseActivity() {
 
         fl_layout1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                GLLayout_Baase.j(this@FeedbackDialog, "expo", "2100000071000000",gid)
+                Stats.report(this@FeedbackDialog, "expo", "2100000071000000",gid)
                 finish()
             }
         })
@@ -59,7 +59,7 @@ class FeedbackDialog : BaseActivity() {
         ll_layout2.setOnClickListener { }
         text_sure.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                GLLayout_Baase.j(this@FeedbackDialog, "clck", "2100000072000000",gid)
+                Stats.report(this@FeedbackDialog, "clck", "2100000072000000",gid)
                 MMKV.defaultMMKV().encode("feedback", gameFeedStr)
                 CustomToast.makeText(this@FeedbackDialog,"反馈成功,感谢您的反馈",true).show();
                 finish()
@@ -71,7 +71,7 @@ class FeedbackDialog : BaseActivity() {
     override fun onBackPressed() {
         // Mirrors the outer-area tap, so both ways of dismissing make the same call with the same
         // id.
-        GLLayout_Baase.j(this@FeedbackDialog, "expo", "2100000071000000",gid)
+        Stats.report(this@FeedbackDialog, "expo", "2100000071000000",gid)
         finish()
     }
 }
